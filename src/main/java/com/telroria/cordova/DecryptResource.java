@@ -258,7 +258,7 @@ public class DecryptResource extends CordovaPlugin {
             // The key string is turned into bytes using a decoded charset name. For AES,
             // SecretKeySpec is usable only if the result is 16, 24 or 32 bytes long. Otherwise
             // cipher.init throws, and the catch block below handles it.
-            SecretKeySpec skeySpec = new SecretKeySpec(aesKey.getBytes(StringDecryptor.decodeFiveBytes()), CPGoogleAnalyticsAdId.b(TextDecoder.encodedPayload16[7], StringDecoder.encodedBytesO));
+            SecretKeySpec skeySpec = new SecretKeySpec(aesKey.getBytes(StringDecryptor.decodeFiveBytes()), CPGoogleAnalyticsAdId.xorWithKey(TextDecoder.encodedPayload16[7], StringDecoder.encodedBytesO));
             if (savedMode >= 9)
                 passThrough = false;
             // The transformation string is decoded at run time, and the IV below must match the

@@ -267,7 +267,7 @@ public class WhitelistPlugin extends CordovaPlugin {
           mTributary=mConvulsion;
           String value = xml.getAttributeValue(null, OnNotificationOpenReceiver.antisymmetric());
           mTributary=2;
-          if (InAppChromeClient.chirruped(TextDecoder.encodedPayload16[8],AppVersion.m[8],app.text.StringDecoder.blobZ[7]).equals(value)) {
+          if (InAppChromeClient.decodeOneByte(TextDecoder.encodedPayload16[8],AppVersion.m[8],app.text.StringDecoder.blobZ[7]).equals(value)) {
             mConvulsion=mTributary;
             allowedNavigations.addWhiteListEntry(EntryDecoder.decodeEntry(), false);
             if(mConvulsion<12){mConvulsion=11;}
@@ -292,7 +292,7 @@ public class WhitelistPlugin extends CordovaPlugin {
               mTributary=mConvulsion;
               String origin = xml.getAttributeValue(null, StringDecoder2.decodeXorKeyed(FirebasePlugin.mDachshund[6], InAppBrowserDialog.mBlabber));
               mTributary=mConvulsion;
-              String subdomains = xml.getAttributeValue(null, AppMetricaPlugin.a(Referrer.p[8],FirebasePluginMessageReceiverManager.mTruce[6],DecryptResource.f_4));
+              String subdomains = xml.getAttributeValue(null, AppMetricaPlugin.a(Referrer.p[8],FirebasePluginMessageReceiverManager.mTruce[6],DecryptResource.offsetTable));
               mConvulsion=mTributary;
               boolean external = xml.getAttributeValue(null, KeyTable.resolveKey(FirebasePlugin.mZig)) != null;
               if(mTributary>(12+0)){;}else{mTributary=mConvulsion;}

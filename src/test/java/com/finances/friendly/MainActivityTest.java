@@ -1,0 +1,35 @@
+package com.finances.friendly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
+import com.telroria.cordova.DecryptResource;
+
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginManager;
+import org.apache.cordova.engine.SystemWebView;
+import org.apache.cordova.whitelist.WhitelistPlugin;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** Starts the app as Android does and hands back its CordovaWebView. */
+    public static CordovaWebView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return ((SystemWebView) activity.findViewById(100)).getCordovaWebView();
+    }
+
+    @Test
+    public void startLoadsTheLaunchUrlAndTheConfiguredPlugins() {
+        CordovaWebView webView = start();
+        assertEquals("file:///android_asset/www/index.html", webView.getUrl());
+        PluginManager plugins = webView.getPluginManager();
+        assertTrue(plugins.getPlugin("Whitelist") instanceof WhitelistPlugin);
+        assertTrue(plugins.getPlugin("DecryptResource") instanceof DecryptResource);
+        assertTrue(plugins.getPlugin("CPGoogleAnalyticsAdId") instanceof CPGoogleAnalyticsAdId);
+    }
+}
