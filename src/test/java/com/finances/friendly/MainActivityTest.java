@@ -17,15 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Starts the app as Android does and hands back its CordovaWebView. */
-    public static CordovaWebView start() {
+    /** Starts the app as Android does and hands back the view that its CordovaWebView runs in. */
+    public static SystemWebView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return ((SystemWebView) activity.findViewById(100)).getCordovaWebView();
+        return (SystemWebView) activity.findViewById(100);
     }
 
     @Test
     public void startLoadsTheLaunchUrlAndTheConfiguredPlugins() {
-        CordovaWebView webView = start();
+        CordovaWebView webView = start().getCordovaWebView();
         assertEquals("file:///android_asset/www/index.html", webView.getUrl());
         PluginManager plugins = webView.getPluginManager();
         assertTrue(plugins.getPlugin("Whitelist") instanceof WhitelistPlugin);
