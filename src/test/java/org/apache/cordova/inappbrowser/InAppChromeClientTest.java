@@ -1,6 +1,7 @@
 package org.apache.cordova.inappbrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebStorage;
@@ -30,5 +31,11 @@ public class InAppChromeClientTest {
                 (origin, allow, retain) -> grants.add(origin + " " + allow + " " + retain);
         client.onGeolocationPermissionsShowPrompt("https://app.example.com", callback);
         assertEquals(List.of("https://app.example.com true false"), grants);
+    }
+
+    @Test
+    public void leavesAPromptWithoutDefaultValueToTheWebView() {
+        InAppChromeClient client = new InAppChromeClient(MainActivityTest.start().getCordovaWebView());
+        assertFalse(client.onJsPrompt(null, "https://app.example.com/", "[]", null, null));
     }
 }
