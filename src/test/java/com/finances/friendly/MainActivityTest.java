@@ -1,7 +1,10 @@
 package com.finances.friendly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.content.res.Configuration;
 
 import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.telroria.cordova.DecryptResource;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,5 +35,17 @@ public class MainActivityTest {
         assertTrue(plugins.getPlugin("Whitelist") instanceof WhitelistPlugin);
         assertTrue(plugins.getPlugin("DecryptResource") instanceof DecryptResource);
         assertTrue(plugins.getPlugin("CPGoogleAnalyticsAdId") instanceof CPGoogleAnalyticsAdId);
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheRunningPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 640;
+        landscape.screenHeightDp = 360;
+        controller.configurationChange(landscape);
+        assertSame(activity, controller.get());
     }
 }
