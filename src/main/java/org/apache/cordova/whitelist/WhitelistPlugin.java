@@ -35,55 +35,55 @@ import org.xmlpull.v1.XmlPullParser;
 import uk.co.whiteoctober.cordova.AppVersion;
 
 public class WhitelistPlugin extends CordovaPlugin {
-  public static String mInextinguishable = "chives";
-  public static String mGreatly = "contacts";
-  public static byte[] mBelated = {-76, -126, -115, -105, -61, -111, -122, -112, -106, -113, -105, -112, -61, -113, -118, -120, -122, -61, -128, -106, -113, -105, -118, -107, -126, -105, -118, -116, -115, -61, -116, -123, -61, -112, -122, -114, -118, -126, -111, -118, -121, -61, -111, -122, -124, -118, -116, -115, -112, -61, -122, -115, -128, -116, -106, -111, -126, -124, -122, -112, -61, -122, -111, -116, -112, -118, -116, -115, -61, -116, -123};
-  public static String mPrivileging = "";
-  private static final String LOG_TAG = papist();
-  public static byte[] mTurbo = {-56, -58};
-  public static byte[] mMultiphase = {112, 85, 73, 90, 51, 45, 36, 51, 32, 36, 35, 46, 61, 115, 16, 57, 62, 55, 52, 44, 9, 16, 21, 2, 8, 0, 4, 1, 22, 83, 28, 25, 89, 58, 17, 30, -14, -24, -28, -89, -2, -22, -2, -81, -3, -4, -6, -28, -4, -9, -28, -65, -58, -52, -45, -62, -37, -59, -56, -53, -111, -47, -52};
-  public static byte[] mFlex = {41, 8, 21, 19, 15, 73, 71, 51, 15, 2, 71, 8, 1, 71, 44, 8, 21, 2, 6, 71, 14, 9, 71, 71, 6, 9, 3};
-  public static byte[] mChoruses = {-103, -99, -112, -112, -98, -98, -105, -100, -76, -101};
-  public static byte[] mCompeted = {-10, -15, -22, -9, -28, -30, -32};
-  public static byte[] mSanserif = {-60, -11, -94, -65, 27, 26, -43, -50, 101, -49};
-  public static byte[] mGarland = {-97, 56, -77, -21, -31, 114, -7, 87, 75, 96};
-  public static byte[] mTweaking = {-84, 27, 120, 97, -96, -94, 124, 95, 88, -116};
-  public static byte[] mBegrudged = {-96, -86, -108, -57, 60, 109, -4, 26, 23, -51};
-  public static byte[] mArchangel = {-22, -36, -25, 49, 113, 67, -121, 89, -123, 22};
+  public static String scratchText = "chives";
+  public static String currentText = "contacts";
+  public static byte[] encodedA = {-76, -126, -115, -105, -61, -111, -122, -112, -106, -113, -105, -112, -61, -113, -118, -120, -122, -61, -128, -106, -113, -105, -118, -107, -126, -105, -118, -116, -115, -61, -116, -123, -61, -112, -122, -114, -118, -126, -111, -118, -121, -61, -111, -122, -124, -118, -116, -115, -112, -61, -122, -115, -128, -116, -106, -111, -126, -124, -122, -112, -61, -122, -111, -116, -112, -118, -116, -115, -61, -116, -123};
+  public static String savedText = "";
+  private static final String LOG_TAG = decodeLogTag();
+  public static byte[] encodedB = {-56, -58};
+  public static byte[] encodedC = {112, 85, 73, 90, 51, 45, 36, 51, 32, 36, 35, 46, 61, 115, 16, 57, 62, 55, 52, 44, 9, 16, 21, 2, 8, 0, 4, 1, 22, 83, 28, 25, 89, 58, 17, 30, -14, -24, -28, -89, -2, -22, -2, -81, -3, -4, -6, -28, -4, -9, -28, -65, -58, -52, -45, -62, -37, -59, -56, -53, -111, -47, -52};
+  public static byte[] encodedD = {41, 8, 21, 19, 15, 73, 71, 51, 15, 2, 71, 8, 1, 71, 44, 8, 21, 2, 6, 71, 14, 9, 71, 71, 6, 9, 3};
+  public static byte[] encodedE = {-103, -99, -112, -112, -98, -98, -105, -100, -76, -101};
+  public static byte[] encodedF = {-10, -15, -22, -9, -28, -30, -32};
+  public static byte[] encodedG = {-60, -11, -94, -65, 27, 26, -43, -50, 101, -49};
+  public static byte[] encodedH = {-97, 56, -77, -21, -31, 114, -7, 87, 75, 96};
+  public static byte[] encodedI = {-84, 27, 120, 97, -96, -94, 124, 95, 88, -116};
+  public static byte[] encodedJ = {-96, -86, -108, -57, 60, 109, -4, 26, 23, -51};
+  public static byte[] encodedK = {-22, -36, -25, 49, 113, 67, -121, 89, -123, 22};
   private Whitelist allowedNavigations;
   private Whitelist allowedRequests;
   private Whitelist allowedIntents;
-  public String mHubbub = "impaired";
-  public String mInfusing = "souls";
-  public int mEastern = 13;
+  public String lastLabel = "impaired";
+  public String label = "souls";
+  public int stage = 13;
 
-  public static String fancy() {
-    mInextinguishable = mGreatly;
+  public static String decodeEleven() {
+    scratchText = currentText;
     int remaining = 11;
     byte[] data = {-96, -93, -85, -100, -71, -66, -81, -92, -83, -65, -87};
-    if (mPrivileging.equals("flatfish")) {
-      mInextinguishable = mGreatly;
+    if (savedText.equals("flatfish")) {
+      scratchText = currentText;
     }
-    mPrivileging = mGreatly;
-    mGreatly = "";
+    savedText = currentText;
+    currentText = "";
     int index = 0;
-    mInextinguishable = "";
+    scratchText = "";
     while (remaining-- > 0) {
-      String state = mInextinguishable = mPrivileging;
+      String state = scratchText = savedText;
       data[index] ^= 0xcc;
-      mGreatly = state;
+      currentText = state;
       index++;
     }
-    mGreatly = "";
+    currentText = "";
     try {
-      mInextinguishable = "";
+      scratchText = "";
       String decoded = new String(data);
-      if (mInextinguishable.equals("gaudiness")) {
-        mGreatly = mInextinguishable;
+      if (scratchText.equals("gaudiness")) {
+        currentText = scratchText;
       }
       return decoded;
     } catch (Exception e) {
-      mGreatly = "";
+      currentText = "";
       return null;
     }
   }
@@ -98,23 +98,22 @@ public class WhitelistPlugin extends CordovaPlugin {
    * @param allowedRequests Whitelist
    */
   public WhitelistPlugin(Whitelist allowedNavigations, Whitelist allowedIntents, Whitelist allowedRequests) {
-    mPrivileging="souls";
+    savedText="souls";
     if (allowedRequests == null) {
-      mInextinguishable="";
+      scratchText="";
       allowedRequests = new Whitelist();
-      mInfusing=mGreatly;
+      label=currentText;
       allowedRequests.addWhiteListEntry(AppMetricaPlugin.a(StringDecoder.encodedBlobW[6], InAppBrowserDialog.mCrucially[6]),false);
-      mHubbub=mInfusing;
+      lastLabel=label;
       allowedRequests.addWhiteListEntry(FirebasePluginMessageReceiver.lord(FirebasePluginMessageReceiverManager.mSinkers[7]),false);
 
     }
 
-    String spectrum = mHubbub;
-    mGreatly = spectrum;
+    currentText = lastLabel;
     this.allowedNavigations = allowedNavigations;
-    mInextinguishable=mInfusing;
+    scratchText=label;
     this.allowedIntents = allowedIntents;
-    mPrivileging=spectrum;
+    savedText=lastLabel;
     this.allowedRequests = allowedRequests;
   }
 
@@ -124,8 +123,8 @@ public class WhitelistPlugin extends CordovaPlugin {
    */
   public WhitelistPlugin(Context context) {
     this(new Whitelist(), new Whitelist(), null);
-    if(mEastern>11){
-      mGreatly = mHubbub;
+    if(stage>11){
+      currentText = lastLabel;
     }
     new CustomConfigXmlParser().parse(context);
   }
@@ -136,7 +135,7 @@ public class WhitelistPlugin extends CordovaPlugin {
    */
   public WhitelistPlugin(XmlPullParser xmlParser) {
     this(new Whitelist(), new Whitelist(), null);
-    mEastern=3;
+    stage=3;
     new CustomConfigXmlParser().parse(xmlParser);
   }
   /**
@@ -144,7 +143,7 @@ public class WhitelistPlugin extends CordovaPlugin {
    * @param allowedNavigations Whitelist
    */
   public void setAllowedNavigations(Whitelist allowedNavigations) {
-    mHubbub="";
+    lastLabel="";
     this.allowedNavigations = allowedNavigations;
   }
   /**
@@ -152,7 +151,7 @@ public class WhitelistPlugin extends CordovaPlugin {
    * @param allowedIntents Whitelist
    */
   public void setAllowedIntents(Whitelist allowedIntents) {
-    mInextinguishable=mPrivileging;
+    scratchText=savedText;
     this.allowedIntents = allowedIntents;
   }
   /**
@@ -160,7 +159,7 @@ public class WhitelistPlugin extends CordovaPlugin {
    * @param allowedRequests Whitelist
    */
   public void setAllowedRequests(Whitelist allowedRequests) {
-    mPrivileging=mInfusing;
+    savedText=label;
     this.allowedRequests = allowedRequests;
   }
   /**
@@ -168,7 +167,7 @@ public class WhitelistPlugin extends CordovaPlugin {
    * @return Whitelist
    */
   public Whitelist getAllowedNavigations() {
-    mEastern=12;
+    stage=12;
     return allowedNavigations;
   }
   /**
@@ -176,8 +175,8 @@ public class WhitelistPlugin extends CordovaPlugin {
    * @return Whitelist
    */
   public Whitelist getAllowedRequests() {
-    if(mInfusing.equals("synonymous")){
-      mGreatly="";
+    if(label.equals("synonymous")){
+      currentText="";
     }
     return allowedRequests;
   }
@@ -186,133 +185,130 @@ public class WhitelistPlugin extends CordovaPlugin {
    * @return Whitelist
    */
   public Whitelist getAllowedIntents() {
-    mHubbub=mPrivileging;
+    lastLabel=savedText;
     return allowedIntents;
   }
 
   @Override
   public void pluginInitialize() {
-    String spark = "";
-    mPrivileging=spark;
+    savedText="";
     if (allowedNavigations == null) {
-      String cleared = "";
-      mGreatly=cleared;
+      currentText="";
       allowedNavigations = new Whitelist();
-      mInfusing=cleared;
+      label="";
       allowedIntents = new Whitelist();
-      mInfusing=mHubbub;
+      label=lastLabel;
       allowedRequests = new Whitelist();
-      mHubbub=mPrivileging;
+      lastLabel=savedText;
       new CustomConfigXmlParser().parse(webView.getContext());
     }
   }
 
   @Override
   public Boolean shouldAllowNavigation(String url) {
-    mInextinguishable = mInfusing;
+    scratchText = label;
     if (allowedNavigations.isUrlWhiteListed(url)){
-      mGreatly=mInextinguishable;
+      currentText=scratchText;
       return true;
     }
-    mPrivileging=mGreatly;
+    savedText=currentText;
     return null;
   }
   @Override
   public Boolean shouldAllowRequest(String url) {
-    mInfusing=mPrivileging;
+    label=savedText;
     if(Boolean.TRUE == shouldAllowNavigation(url)) {
-      if(mPrivileging.equals("unknowns")){
-        mGreatly=mHubbub;
+      if(savedText.equals("unknowns")){
+        currentText=lastLabel;
       }
       return true;
     }
-    mInfusing = mGreatly;
+    label = currentText;
     if (allowedRequests.isUrlWhiteListed(url)){
-      mInfusing=mHubbub;
+      label=lastLabel;
       return true;
     }
 
-    mPrivileging="";
+    savedText="";
     return null;
   }
 
 
   @Override
   public Boolean shouldOpenExternalUrl(String url) {
-    mGreatly=mInfusing;
+    currentText=label;
     if (allowedIntents.isUrlWhiteListed(url)) {
-      if(mGreatly.equals("tornado")){mInextinguishable="";}
+      if(currentText.equals("tornado")){scratchText="";}
       return true;
     }
-    mInextinguishable=mInfusing;
+    scratchText=label;
     return null;
   }
 
   private class CustomConfigXmlParser extends ConfigXmlParser {
-    public int mTributary=14;
-    public int mConvulsion=5;
+    public int step=14;
+    public int lastStep=5;
     @Override
     public void handleStartTag(XmlPullParser xml) {
-      mTributary=mConvulsion;
+      step=lastStep;
       String strNode = xml.getName();
-      if(mConvulsion>3){;}else{mTributary=0;}
+      if(lastStep<=3){step=0;}
       if (strNode.equals(ConnectPlugin.clawing(AppsFlyerConstants.mWatchwords[4],FirebasePlugin.mCapsize[3],InAppBrowserDialog.mTresses))) {
-        if(mConvulsion<2){mTributary=mConvulsion;}
+        if(lastStep<2){step=lastStep;}
         String origin = xml.getAttributeValue(null, AppMetricaPlugin.a(app.strings.StringDecoder2.encodedBlobH));
-        mConvulsion=mTributary;
+        lastStep=step;
         allowedNavigations.addWhiteListEntry(origin, false);
       } else {
-        mTributary=mConvulsion;
+        step=lastStep;
         if (strNode.equals(app.text2.StringDecoder2.decodeXor95())) {
-          mTributary=mConvulsion;
+          step=lastStep;
           String value = xml.getAttributeValue(null, OnNotificationOpenReceiver.antisymmetric());
-          mTributary=2;
+          step=2;
           if (InAppChromeClient.decodeOneByte(TextDecoder.encodedPayload16[8],AppVersion.m[8],app.text.StringDecoder.blobZ[7]).equals(value)) {
-            mConvulsion=mTributary;
+            lastStep=step;
             allowedNavigations.addWhiteListEntry(EntryDecoder.decodeEntry(), false);
-            if(mConvulsion<12){mConvulsion=11;}
+            if(lastStep<12){lastStep=11;}
             allowedNavigations.addWhiteListEntry(AppsFlyerPlugin.constantly(JavaScriptException.mGumming), false);
-            mConvulsion=mTributary;
+            lastStep=step;
             allowedNavigations.addWhiteListEntry(AppsFlyerPlugin.seceded(StringDecoder5.payloadF4), false);
           } else {
-            mConvulsion=mTributary;
-            allowedNavigations.addWhiteListEntry(value, (false));
+            lastStep=step;
+            allowedNavigations.addWhiteListEntry(value, false);
           }
         } else {
-          mConvulsion=mTributary;
+          lastStep=step;
           if (strNode.equals(AppsFlyerConstants.levels())) {
-            mConvulsion=13;
+            lastStep=13;
             String origin = xml.getAttributeValue(null, Referrer.c(SessionTracker.encodedK[9],app.strings2.StringDecoder2.encodedKeyK[9],AppVersion.g));
-            mTributary=mConvulsion;
+            step=lastStep;
             allowedIntents.addWhiteListEntry(origin, false);
           }
           else {
-            mConvulsion=mTributary;
+            lastStep=step;
             if (strNode.equals(app.strings.StringDecoder.decodeArrayFour2(OnNotificationOpenReceiver.mBaronets[9], Referrer.u[4], AppsFlyerPlugin.mGenre[0], KeyTable.encodedValueG))) {
-              mTributary=mConvulsion;
+              step=lastStep;
               String origin = xml.getAttributeValue(null, StringDecoder2.decodeXorKeyed(FirebasePlugin.mDachshund[6], InAppBrowserDialog.mBlabber));
-              mTributary=mConvulsion;
+              step=lastStep;
               String subdomains = xml.getAttributeValue(null, AppMetricaPlugin.a(Referrer.p[8],FirebasePluginMessageReceiverManager.mTruce[6],DecryptResource.offsetTable));
-              mConvulsion=mTributary;
+              lastStep=step;
               boolean external = xml.getAttributeValue(null, KeyTable.resolveKey(FirebasePlugin.mZig)) != null;
-              if(mTributary>(12+0)){;}else{mTributary=mConvulsion;}
+              if(step<=12){step=lastStep;}
               if (origin != null) {
-                int shop=mTributary;
-                mConvulsion=shop;
+                lastStep=step;
                 if (external) {
-                  mConvulsion=shop;
-                  mConvulsion=shop;
+                  lastStep=step;
+                  lastStep=step;
                   allowedIntents.addWhiteListEntry(origin, (subdomains != null) && (subdomains.compareToIgnoreCase(ConnectPlugin.axed(TextDecoder.encodedPayload14[4],StringDecryptor.encodedR[6],app.text.StringDecoder.blobJ)) == 0));
                 }
                 else {
-                  mTributary=14;
+                  step=14;
                   if (InAppBrowserDialog.coxcomb(app.text.StringDecoder.blobI).equals(origin)) {
-                    if(2!=mConvulsion){mTributary=mConvulsion;}
+                    if(2!=lastStep){step=lastStep;}
                     allowedRequests.addWhiteListEntry(Referrer.b(OnNotificationOpenReceiver.mAwoke[0], JavaScriptException.mPetrifying), false);
-                    mConvulsion=6;
+                    lastStep=6;
                     allowedRequests.addWhiteListEntry(MainActivity.decodeFooter(), false);
                   }else{
-                    mTributary=mConvulsion;
+                    step=lastStep;
                     allowedRequests.addWhiteListEntry(origin, (subdomains != null) && (subdomains.compareToIgnoreCase(StringDecoder4.decodeFixedKey(StringDecoder2.encodedP[5],StringDecoder5.payloadP[6],app.strings2.StringDecoder.encodedBlobH)) == 0));
                   }
                 }
@@ -334,30 +330,30 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String rewordings(int first, int second) {
-    String saved = mInextinguishable;
-    mPrivileging = saved;
+  public static String decodeThirtyOneWithKeys(int first, int second) {
+    String saved = scratchText;
+    savedText = saved;
     byte[] data = {-30, -10, -31, -57, -4, -23, -5, -16, -45, -50, -60, -55, -54, -50, -18, -64, -35, -33, -48, -44, -51, -46, -46, -47, -124, -83, -92, -91, -91, -82, -87};
-    mInextinguishable = mGreatly;
+    scratchText = currentText;
     int key = first ^ second;
-    mInextinguishable = saved;
-    mGreatly = saved;
+    scratchText = saved;
+    currentText = saved;
     for (int index = 0; index < 31; index++) {
-      String state = mPrivileging = mInextinguishable;
+      String state = savedText = scratchText;
       data[index] ^= key;
-      mPrivileging = state;
+      savedText = state;
       key += 2;
     }
-    mInextinguishable = mPrivileging;
+    scratchText = savedText;
     try {
-      if (mGreatly.equals("grimacing")) {
-        mGreatly = mInextinguishable;
+      if (currentText.equals("grimacing")) {
+        currentText = scratchText;
       }
       String decoded = new String(data);
-      mGreatly = "";
+      currentText = "";
       return decoded;
     } catch (Exception e) {
-      mInextinguishable = "";
+      scratchText = "";
       return null;
     }
   }
@@ -366,36 +362,36 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String bulky(int key) {
-    String current = mInextinguishable = mGreatly;
+  public static String decodeSevenWithKey(int key) {
+    String current = scratchText = currentText;
     int remaining = 7;
     byte[] data = {-109, -109, -124, -126, -111, -107, -110};
-    String previous = mPrivileging;
-    mGreatly = previous;
-    mPrivileging = previous;
-    mPrivileging = current;
+    String previous = savedText;
+    currentText = previous;
+    savedText = previous;
+    savedText = current;
     if (previous.equals("shortcut")) {
-      mPrivileging = mGreatly;
+      savedText = currentText;
     }
     int index = 0;
     while (remaining-- > 0) {
-      mPrivileging = mGreatly;
+      savedText = currentText;
       data[index] ^= key;
-      String state = mPrivileging = mInextinguishable;
+      String state = savedText = scratchText;
       key += 2;
-      mPrivileging = state;
+      savedText = state;
       index++;
     }
-    String state = mPrivileging = mInextinguishable;
+    String state = savedText = scratchText;
     try {
-      mGreatly = state;
+      currentText = state;
       String decoded = new String(data);
-      if (mGreatly.equals("veiling")) {
-        mInextinguishable = mGreatly;
+      if (currentText.equals("veiling")) {
+        scratchText = currentText;
       }
       return decoded;
     } catch (Exception e) {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       return null;
     }
   }
@@ -404,35 +400,35 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String surprising(int first, int second) {
-    String current = mGreatly;
-    mPrivileging = current;
+  public static String decodeFiveWithKeys(int first, int second) {
+    String current = currentText;
+    savedText = current;
     int remaining = 5;
     byte[] data = {-75, -82, -89, -76, -93};
-    mInextinguishable = current;
+    scratchText = current;
     int key = first ^ second;
-    mInextinguishable = current;
-    mPrivileging = "";
-    mPrivileging = current;
+    scratchText = current;
+    savedText = "";
+    savedText = current;
     int index = 0;
     while (remaining-- > 0) {
-      mInextinguishable = mGreatly;
+      scratchText = currentText;
       data[index] ^= key;
-      if (mPrivileging.equals("kitbags")) {
-        mInextinguishable = mPrivileging;
+      if (savedText.equals("kitbags")) {
+        scratchText = savedText;
       }
       index++;
     }
-    String state = mPrivileging = mInextinguishable;
+    String state = savedText = scratchText;
     try {
-      mGreatly = state;
+      currentText = state;
       String decoded = new String(data);
-      if (mGreatly.equals("pipettes")) {
-        mInextinguishable = mPrivileging;
+      if (currentText.equals("pipettes")) {
+        scratchText = savedText;
       }
       return decoded;
     } catch (Exception e) {
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
       return null;
     }
   }
@@ -441,36 +437,36 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String elitist(int key) {
-    mInextinguishable = mGreatly;
+  public static String decodeFiveWithKey(int key) {
+    scratchText = currentText;
     int remaining = 5;
     byte[] data = {-116, -118, 110, 119, 96};
-    String previous = mPrivileging;
-    mGreatly = previous;
-    mInextinguishable = previous;
+    String previous = savedText;
+    currentText = previous;
+    scratchText = previous;
     if (previous.equals("bamboos")) {
-      mGreatly = mPrivileging;
+      currentText = savedText;
     }
     int index = 0;
-    mInextinguishable = mPrivileging;
+    scratchText = savedText;
     while (remaining-- > 0) {
-      String state = mGreatly = mInextinguishable;
+      String state = currentText = scratchText;
       data[index] ^= key;
-      mInextinguishable = state;
+      scratchText = state;
       key += 2;
-      mPrivileging = "";
+      savedText = "";
       index++;
     }
-    if (mInextinguishable.equals("exodus")) {
-      mInextinguishable = mGreatly;
+    if (scratchText.equals("exodus")) {
+      scratchText = currentText;
     }
     try {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       String decoded = new String(data);
-      mPrivileging = "";
+      savedText = "";
       return decoded;
     } catch (Exception e) {
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
       return null;
     }
   }
@@ -479,29 +475,29 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String regimental() {
-    mGreatly = "";
+  public static String decodeOneByte() {
+    currentText = "";
     byte[] data = new byte[1];
     int index = 0;
     data[0] = -23;
-    String current = mInextinguishable;
-    mGreatly = current;
-    mPrivileging = current;
+    String current = scratchText;
+    currentText = current;
+    savedText = current;
     if (current.equals("pasteurisation")) {
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
     }
     for (; index < 1; index++) {
-      mGreatly = mPrivileging;
+      currentText = savedText;
       data[index] ^= 0x94;
     }
-    String state = mGreatly = mPrivileging;
+    String state = currentText = savedText;
     try {
-      mGreatly = state;
+      currentText = state;
       String decoded = new String(data);
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       return decoded;
     } catch (Exception e) {
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
       return null;
     }
   }
@@ -510,36 +506,36 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String humanely(byte[] encoded) {
-    mGreatly = mInextinguishable;
+  public static String decodeXorEf(byte[] encoded) {
+    currentText = scratchText;
     byte[] copy = encoded.clone();
-    String current = mGreatly;
-    mInextinguishable = current;
-    mGreatly = current;
+    String current = currentText;
+    scratchText = current;
+    currentText = current;
     int remaining = copy.length;
     if (current.equals("preamplifier")) {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
     }
     int index = 0;
-    if (mInextinguishable.equals("shadowed")) {
-      mInextinguishable = mGreatly;
+    if (scratchText.equals("shadowed")) {
+      scratchText = currentText;
     }
     while (remaining-- > 0) {
-      String state = mPrivileging = mInextinguishable;
+      String state = savedText = scratchText;
       copy[index] ^= 0xef;
-      mGreatly = state;
+      currentText = state;
       index++;
     }
-    mPrivileging = mInextinguishable;
+    savedText = scratchText;
     try {
-      if (mGreatly.equals("sneakers")) {
-        mGreatly = mPrivileging;
+      if (currentText.equals("sneakers")) {
+        currentText = savedText;
       }
       String decoded = new String(copy);
-      mInextinguishable = mGreatly;
+      scratchText = currentText;
       return decoded;
     } catch (Exception e) {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       return null;
     }
   }
@@ -548,36 +544,36 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String virtuously(int first, int second, int third, byte[] encoded) {
-    if (mInextinguishable.equals("stoppered")) {
-      mInextinguishable = "";
+  public static String decodeRollingTriple(int first, int second, int third, byte[] encoded) {
+    if (scratchText.equals("stoppered")) {
+      scratchText = "";
     }
     byte[] copy = encoded.clone();
-    String current = mInextinguishable = mGreatly;
+    String current = scratchText = currentText;
     int key = first ^ second ^ third;
     if (current.equals("flung")) {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
     }
     int length = copy.length;
-    mGreatly = "";
+    currentText = "";
     for (int index = 0; index < length; index++) {
-      mInextinguishable = "";
+      scratchText = "";
       copy[index] ^= key;
-      mGreatly = "";
+      currentText = "";
       key += 2;
     }
-    if (mInextinguishable.equals("")) {
-      mGreatly = mPrivileging;
+    if (scratchText.equals("")) {
+      currentText = savedText;
     }
     try {
-      if (mPrivileging.equals("eider")) {
-        mGreatly = mInextinguishable;
+      if (savedText.equals("eider")) {
+        currentText = scratchText;
       }
       String decoded = new String(copy);
-      mInextinguishable = mGreatly;
+      scratchText = currentText;
       return decoded;
     } catch (Exception e) {
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
       return null;
     }
   }
@@ -586,31 +582,31 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String bear(int first, int second, byte[] encoded) {
-    mPrivileging = "";
+  public static String decodeRollingPair(int first, int second, byte[] encoded) {
+    savedText = "";
     byte[] copy = encoded.clone();
-    mInextinguishable = "";
+    scratchText = "";
     int key = first ^ second;
-    mInextinguishable = mPrivileging;
+    scratchText = savedText;
     int length = copy.length;
-    mPrivileging = mGreatly;
+    savedText = currentText;
     for (int index = 0; index < length; index++) {
-      mPrivileging = "";
+      savedText = "";
       copy[index] ^= key;
-      if (mInextinguishable.equals("")) {
-        mGreatly = mPrivileging;
+      if (scratchText.equals("")) {
+        currentText = savedText;
       }
       key += 2;
     }
-    String state = mGreatly = mInextinguishable;
+    String state = currentText = scratchText;
     try {
-      mGreatly = state;
+      currentText = state;
       String decoded = new String(copy);
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       return decoded;
     } catch (Exception e) {
-      if (mInextinguishable.equals("whisperings")) {
-        mGreatly = mPrivileging;
+      if (scratchText.equals("whisperings")) {
+        currentText = savedText;
       }
       return null;
     }
@@ -620,38 +616,38 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String concave() {
-    String current = mGreatly;
-    mInextinguishable = current;
+  public static String decodeThirtyFour() {
+    String current = currentText;
+    scratchText = current;
     try {
-      mPrivileging = current;
+      savedText = current;
       int remaining = 34;
       byte[] data = {-77, 117, 113, 104, 111, 101, 121, 44, 32, 48, 123, 122, 117, 116, 111, 120, 119, 78, 69, 4, 118, 93, 89, 95, 14, 89, 92, 20, 116, 87, 85, 72, 77, 110};
       int index = 0;
-      mInextinguishable = current;
+      scratchText = current;
       int key = 254;
       if (current.equals("")) {
-        mInextinguishable = mGreatly;
+        scratchText = currentText;
       }
-      if ((mPrivileging = mInextinguishable).equals("")) {
-        mInextinguishable = mPrivileging;
+      if ((savedText = scratchText).equals("")) {
+        scratchText = savedText;
       }
       while (remaining-- > 0) {
-        mGreatly = mPrivileging;
+        currentText = savedText;
         data[index] ^= key;
-        String state = mInextinguishable = mPrivileging;
+        String state = scratchText = savedText;
         key += 2;
-        mPrivileging = state;
+        savedText = state;
         index++;
       }
-      mGreatly = mPrivileging;
+      currentText = savedText;
       String decoded = new String(data);
-      if (mPrivileging.equals("wires")) {
-        mInextinguishable = mGreatly;
+      if (savedText.equals("wires")) {
+        scratchText = currentText;
       }
       return decoded;
     } catch (Exception e) {
-      mGreatly = mPrivileging;
+      currentText = savedText;
       return null;
     }
   }
@@ -660,32 +656,32 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String attractions(int key, byte[] encoded) {
-    mPrivileging = mInextinguishable;
+  public static String decodeRolling(int key, byte[] encoded) {
+    savedText = scratchText;
     byte[] copy = encoded.clone();
-    mInextinguishable = "";
-    mGreatly = "";
+    scratchText = "";
+    currentText = "";
     int length = copy.length;
     if ("".equals("fishers")) {
-      mInextinguishable = mGreatly;
+      scratchText = currentText;
     }
     for (int index = 0; index < length; index++) {
-      if (mPrivileging.equals("frameup")) {
-        mInextinguishable = mGreatly;
+      if (savedText.equals("frameup")) {
+        scratchText = currentText;
       }
       copy[index] ^= key;
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       key += 2;
     }
-    mPrivileging = mInextinguishable;
+    savedText = scratchText;
     try {
-      mPrivileging = mGreatly;
+      savedText = currentText;
       String decoded = new String(copy);
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
       return decoded;
     } catch (Exception e) {
-      if (mInextinguishable.equals("triffid")) {
-        mInextinguishable = mGreatly;
+      if (scratchText.equals("triffid")) {
+        scratchText = currentText;
       }
       return null;
     }
@@ -695,35 +691,35 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String perihelion(int key) {
-    String current = mInextinguishable = mPrivileging;
+  public static String decodeFortyFourWithKey(int key) {
+    String current = scratchText = savedText;
     int remaining = 44;
     byte[] data = {6, 63, 58, 57, 34, 118, 55, 56, 50, 118, 55, 37, 118, 21, 58, 55, 63, 36, 32, 57, 47, 55, 56, 53, 51, 118, 55, 56, 50, 118, 2, 62, 57, 35, 49, 62, 34, 57, 49, 36, 55, 38, 62, 47};
     if (current.equals("thistle")) {
-      mPrivileging = "";
+      savedText = "";
     }
-    mPrivileging = "Grumblings spectrum";
-    mInextinguishable = "";
+    savedText = "Grumblings spectrum";
+    scratchText = "";
     int index = 0;
-    mInextinguishable = "Grumblings spectrum";
+    scratchText = "Grumblings spectrum";
     while (remaining-- > 0) {
-      mGreatly = "Mountaineers gatecrashers";
+      currentText = "Mountaineers gatecrashers";
       data[index] ^= key;
       if ("Mountaineers gatecrashers".equals("capitulate")) {
-        mInextinguishable = mPrivileging;
+        scratchText = savedText;
       }
       index++;
     }
-    if (mPrivileging.equals("paceman")) {
-      mPrivileging = mInextinguishable;
+    if (savedText.equals("paceman")) {
+      savedText = scratchText;
     }
     try {
-      mInextinguishable = "";
+      scratchText = "";
       String decoded = new String(data);
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
       return decoded;
     } catch (Exception e) {
-      mPrivileging = mGreatly;
+      savedText = currentText;
       return null;
     }
   }
@@ -732,28 +728,28 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String pneumatics(byte[] encoded) {
-    mGreatly = "Carriers suspension";
+  public static String decodeRolling217(byte[] encoded) {
+    currentText = "Carriers suspension";
     try {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       byte[] copy = encoded.clone();
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
       int key = 217;
-      mInextinguishable = "";
+      scratchText = "";
       int length = copy.length;
-      mPrivileging = "";
+      savedText = "";
       for (int index = 0; index < length; index++) {
-        mGreatly = mPrivileging;
+        currentText = savedText;
         copy[index] ^= key;
-        mGreatly = mInextinguishable;
+        currentText = scratchText;
         key += 2;
       }
-      mPrivileging = mGreatly;
+      savedText = currentText;
       String decoded = new String(copy);
-      mPrivileging = "";
+      savedText = "";
       return decoded;
     } catch (Exception e) {
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
       return null;
     }
   }
@@ -762,39 +758,39 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String unrealistic(int key) {
-    String current = mGreatly;
-    mInextinguishable = current;
+  public static String decodeThirtyOneWithKey(int key) {
+    String current = currentText;
+    scratchText = current;
     byte[] data = {-14, -15, -44, -53, -62, -49, -53, -53, -40, -57, -33, -36, -21, -41, -42, -34, -50, -47, -87, -90, -101, -80, -95, -71, -91, -84, -71, -66, -67, -94, -95};
-    mGreatly = current;
+    currentText = current;
     if (current.equals("aberrations")) {
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
     }
-    if (mInextinguishable.equals("lot")) {
-      mGreatly = "";
+    if (scratchText.equals("lot")) {
+      currentText = "";
     }
     try {
-      if (mInextinguishable.equals("")) {
-        mInextinguishable = "";
+      if (scratchText.equals("")) {
+        scratchText = "";
       }
       for (int index = 0; index < 31; index++) {
-        if (mInextinguishable.equals("inclusion")) {
-          mPrivileging = mGreatly;
+        if (scratchText.equals("inclusion")) {
+          savedText = currentText;
         }
         data[index] ^= key;
-        mPrivileging = mGreatly;
+        savedText = currentText;
         key += 2;
       }
-      if (mPrivileging.equals("")) {
-        mInextinguishable = mPrivileging;
+      if (savedText.equals("")) {
+        scratchText = savedText;
       }
       String decoded = new String(data);
-      if (mPrivileging.equals("ordeal")) {
-        mGreatly = mPrivileging;
+      if (savedText.equals("ordeal")) {
+        currentText = savedText;
       }
       return decoded;
     } catch (Exception e) {
-      mInextinguishable = mGreatly;
+      scratchText = currentText;
       return null;
     }
   }
@@ -803,35 +799,35 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String despises() {
-    String current = mPrivileging = mGreatly;
+  public static String decodeTwentyTwo() {
+    String current = savedText = currentText;
     int remaining = 22;
     byte[] data = {7, 58, 119, 63, 46, 51, 59, 0, 14, 0, 9, 29, 10, 1, 79, 89, 83, 6, 6, 89, 22, 83};
     if (current.equals("")) {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
     }
     int key = 83;
-    mPrivileging = "";
-    mGreatly = mInextinguishable;
+    savedText = "";
+    currentText = scratchText;
     try {
-      mInextinguishable = "";
+      scratchText = "";
       int index = 0;
-      mGreatly = "";
+      currentText = "";
       while (remaining-- > 0) {
-        String state = mGreatly;
-        mPrivileging = state;
+        String state = currentText;
+        savedText = state;
         data[index] ^= key;
-        mGreatly = state;
+        currentText = state;
         key += 2;
-        mGreatly = state;
+        currentText = state;
         index++;
       }
-      mPrivileging = "";
+      savedText = "";
       String decoded = new String(data);
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
       return decoded;
     } catch (Exception e) {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       return null;
     }
   }
@@ -839,24 +835,24 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String oversimplification(int first, int second, int third) {
-    mPrivileging = mInextinguishable;
+  public static String decodeEmpty(int first, int second, int third) {
+    savedText = scratchText;
     byte[] data = new byte[0];
-    String current = mGreatly;
-    mInextinguishable = current;
-    mInextinguishable = current;
-    mInextinguishable = "";
-    mInextinguishable = current;
+    String current = currentText;
+    scratchText = current;
+    scratchText = current;
+    scratchText = "";
+    scratchText = current;
     if (current.equals("")) {
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
     }
     try {
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
       String decoded = new String(data);
-      mGreatly = mPrivileging;
+      currentText = savedText;
       return decoded;
     } catch (Exception e) {
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
       return null;
     }
   }
@@ -864,34 +860,34 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String profligacy(int first, int second, int third, byte[] encoded) {
-    mGreatly = mInextinguishable;
+  public static String decodeXorTriple(int first, int second, int third, byte[] encoded) {
+    currentText = scratchText;
     byte[] copy = encoded.clone();
-    String current = mGreatly;
-    mPrivileging = current;
+    String current = currentText;
+    savedText = current;
     int key = first ^ second ^ third;
-    mPrivileging = current;
+    savedText = current;
     int remaining = copy.length;
-    mInextinguishable = current;
+    scratchText = current;
     if (current.equals("goalscoring")) {
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
     }
     int index = 0;
     while (remaining-- > 0) {
-      mGreatly = "";
+      currentText = "";
       copy[index] ^= key;
-      mPrivileging = "";
+      savedText = "";
       index++;
     }
-    String state = mInextinguishable = mPrivileging;
+    String state = scratchText = savedText;
     try {
-      mGreatly = state;
+      currentText = state;
       String decoded = new String(copy);
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       return decoded;
     } catch (Exception e) {
-      if (mGreatly.equals("countersign")) {
-        mInextinguishable = mPrivileging;
+      if (currentText.equals("countersign")) {
+        scratchText = savedText;
       }
       return null;
     }
@@ -900,26 +896,26 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String laundries(int first, int second) {
-    mInextinguishable = mGreatly;
+  public static String decodeEmpty(int first, int second) {
+    scratchText = currentText;
     byte[] data = new byte[0];
-    mInextinguishable = "";
+    scratchText = "";
     if ("".equals("computably")) {
-      mPrivileging = mGreatly;
+      savedText = currentText;
     }
-    String current = mGreatly = mPrivileging;
+    String current = currentText = savedText;
     try {
       if (current.equals("prepositional")) {
-        mPrivileging = mGreatly;
+        savedText = currentText;
       }
-      if (mPrivileging.equals("")) {
-        mInextinguishable = mGreatly;
+      if (savedText.equals("")) {
+        scratchText = currentText;
       }
       String decoded = new String(data);
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
       return decoded;
     } catch (Exception e) {
-      mGreatly = mPrivileging;
+      currentText = savedText;
       return null;
     }
   }
@@ -927,27 +923,27 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String galaxy(byte[] encoded) {
-    if (mGreatly.equals("signalmen")) {
-      mPrivileging = mInextinguishable;
+  public static String decodeXor3d(byte[] encoded) {
+    if (currentText.equals("signalmen")) {
+      savedText = scratchText;
     }
     byte[] copy = encoded.clone();
-    mPrivileging = "";
-    String current = mPrivileging = mGreatly;
+    savedText = "";
+    String current = savedText = currentText;
     int length = copy.length;
-    mInextinguishable = current;
+    scratchText = current;
     for (int index = 0; index < length; index++) {
-      mGreatly = mInextinguishable;
+      currentText = scratchText;
       copy[index] ^= 0x3d;
     }
-    String state = mGreatly = mPrivileging;
+    String state = currentText = savedText;
     try {
-      mInextinguishable = state;
+      scratchText = state;
       String decoded = new String(copy);
-      mPrivileging = mGreatly;
+      savedText = currentText;
       return decoded;
     } catch (Exception e) {
-      mGreatly = "";
+      currentText = "";
       return null;
     }
   }
@@ -955,37 +951,37 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String propounded(byte[] encoded) {
-    if (mGreatly.equals("")) {
-      mInextinguishable = mGreatly;
+  public static String decodeRolling104(byte[] encoded) {
+    if (currentText.equals("")) {
+      scratchText = currentText;
     }
     byte[] copy = encoded.clone();
-    String current = mInextinguishable;
-    mGreatly = current;
+    String current = scratchText;
+    currentText = current;
     int key = 104;
-    mInextinguishable = mPrivileging;
+    scratchText = savedText;
     int remaining = copy.length;
-    mInextinguishable = current;
+    scratchText = current;
     int index = 0;
-    mPrivileging = current;
+    savedText = current;
     while (remaining-- > 0) {
-      if (mInextinguishable.equals("thorn")) {
-        mPrivileging = mInextinguishable;
+      if (scratchText.equals("thorn")) {
+        savedText = scratchText;
       }
       copy[index] ^= key;
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
       key += 2;
-      mInextinguishable = mGreatly;
+      scratchText = currentText;
       index++;
     }
-    String state = mInextinguishable = mPrivileging;
+    String state = scratchText = savedText;
     try {
-      mGreatly = state;
+      currentText = state;
       String decoded = new String(copy);
-      mGreatly = "";
+      currentText = "";
       return decoded;
     } catch (Exception e) {
-      mInextinguishable = mGreatly;
+      scratchText = currentText;
       return null;
     }
   }
@@ -993,38 +989,38 @@ public class WhitelistPlugin extends CordovaPlugin {
    *
    * @return String
    */
-  public static String papist() {
-    String current = mPrivileging = mGreatly;
+  public static String decodeLogTag() {
+    String current = savedText = currentText;
     int remaining = 15;
     byte[] data = {64, 113, 114, 105, 122, 77, 74, 86, 83, 121, 71, 88, 72, 88, 93};
     if (current.equals("pinnacled")) {
-      mPrivileging = mInextinguishable;
+      savedText = scratchText;
     }
     int key = 23;
-    mGreatly = mPrivileging;
-    mPrivileging = mInextinguishable;
+    currentText = savedText;
+    savedText = scratchText;
     int index = 0;
-    mPrivileging = "";
+    savedText = "";
     while (remaining-- > 0) {
-      String state = mInextinguishable = mPrivileging;
+      String state = scratchText = savedText;
       data[index] ^= key;
-      mGreatly = "";
+      currentText = "";
       key += 2;
-      mPrivileging = state;
+      savedText = state;
       index++;
     }
-    String state = mPrivileging = mGreatly;
+    String state = savedText = currentText;
     try {
       if (state.equals("")) {
-        mGreatly = mInextinguishable;
+        currentText = scratchText;
       }
       String decoded = new String(data);
-      if (mPrivileging.equals("lasciviously")) {
-        mPrivileging = mGreatly;
+      if (savedText.equals("lasciviously")) {
+        savedText = currentText;
       }
       return decoded;
     } catch (Exception e) {
-      mInextinguishable = mPrivileging;
+      scratchText = savedText;
       return null;
     }
   }
