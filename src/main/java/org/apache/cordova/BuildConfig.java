@@ -6,12 +6,12 @@ public final class BuildConfig {
    public static String scratchText = "";
    public static String currentText = "polish";
    public static boolean flagA = true;
-   public static byte[] encodedA = new byte[]{(byte)-106, (byte)-27, (byte)-33, (byte)-109, (byte)-60, (byte)-114, (byte)-109, (byte)-121, (byte)-112, (byte)-109, (byte)-29, (byte)-108, (byte)-30, (byte)-112, (byte)-105, (byte)-127};
-   public static byte[] encodedB = new byte[]{(byte)-8, (byte)-118, (byte)-1, (byte)-7, (byte)-33, (byte)-39, (byte)-116, (byte)-115, (byte)-6, (byte)-128, (byte)-101, (byte)-113, (byte)-40};
-   public static byte[] encodedC = new byte[]{(byte)82, (byte)-37};
-   public static byte[] encodedD = new byte[]{(byte)125, (byte)106, (byte)106, (byte)119, (byte)106};
-   public static byte[] encodedE = new byte[]{(byte)66, (byte)39, (byte)-64, (byte)76, (byte)-92, (byte)-48, (byte)80, (byte)106, (byte)117, (byte)12};
-   public static byte[] encodedF = new byte[]{(byte)-123, (byte)61, (byte)-91, (byte)78, (byte)-110, (byte)-9, (byte)49, (byte)-56, (byte)-109, (byte)-37};
+   public static byte[] encodedA = new byte[]{-106, -27, -33, -109, -60, -114, -109, -121, -112, -109, -29, -108, -30, -112, -105, -127};
+   public static byte[] encodedB = new byte[]{-8, -118, -1, -7, -33, -39, -116, -115, -6, -128, -101, -113, -40};
+   public static byte[] encodedC = new byte[]{82, -37};
+   public static byte[] encodedD = new byte[]{125, 106, 106, 119, 106};
+   public static byte[] encodedE = new byte[]{66, 39, -64, 76, -92, -48, 80, 106, 117, 12};
+   public static byte[] encodedF = new byte[]{-123, 61, -91, 78, -110, -9, 49, -56, -109, -37};
    // Decoded from XOR-obfuscated byte arrays when the class is loaded
    public static final String LIBRARY_PACKAGE_NAME = decodePackageName();
    public static final String BUILD_TYPE = decodeBuildType();
@@ -24,7 +24,7 @@ public final class BuildConfig {
          scratchText = "";
       }
 
-      byte[] buf = (byte[])data.clone();
+      byte[] buf = data.clone();
       flagA = true;
       int k = 222;
       flagA = false;
@@ -55,7 +55,7 @@ public final class BuildConfig {
 
    public static String decodeFixedKey(byte[] data) {
       currentText = "";
-      byte[] buf = (byte[])data.clone();
+      byte[] buf = data.clone();
       String cached = currentText;
       scratchText = cached;
       scratchText = cached;
@@ -87,7 +87,7 @@ public final class BuildConfig {
 
    public static String decodeFrom220() {
       currentText = "";
-      byte[] buf = new byte[]{(byte)-84, (byte)-78, (byte)-107, (byte)-123, (byte)-115, (byte)-120, (byte)-69, (byte)-113, (byte)-98, (byte)-104, (byte)-103, (byte)-111, (byte)-111, (byte)-72, (byte)-103, (byte)-105, (byte)-103};
+      byte[] buf = new byte[]{-84, -78, -107, -123, -115, -120, -69, -113, -98, -104, -103, -111, -111, -72, -103, -105, -103};
       flagA = true;
       scratchText = "";
       currentText = "";
@@ -119,7 +119,7 @@ public final class BuildConfig {
          currentText = scratchText;
       }
 
-      byte[] buf = new byte[]{(byte)89, (byte)74, (byte)93, (byte)18, (byte)95, (byte)48, (byte)35, (byte)39, (byte)46, (byte)45, (byte)100, (byte)47, (byte)33, (byte)34, (byte)54, (byte)59, (byte)32, (byte)57};
+      byte[] buf = new byte[]{89, 74, 93, 18, 95, 48, 35, 39, 46, 45, 100, 47, 33, 34, 54, 59, 32, 57};
       if (flagA) {
          scratchText = currentText;
       }
@@ -162,7 +162,7 @@ public final class BuildConfig {
 
    public static String decodeBuildType() {
       flagA = true;
-      byte[] buf = new byte[]{(byte)38, (byte)51, (byte)52, (byte)63, (byte)61, (byte)45, 5};
+      byte[] buf = new byte[]{38, 51, 52, 63, 61, 45, 5};
       currentText = "";
       flagA = true;
       flagA = true;
@@ -200,7 +200,7 @@ public final class BuildConfig {
 
    public static String decodeWithKey(int key, byte[] data) {
       scratchText = currentText;
-      byte[] buf = (byte[])data.clone();
+      byte[] buf = data.clone();
       currentText = scratchText;
       currentText = "";
       int len = buf.length;
@@ -239,7 +239,7 @@ public final class BuildConfig {
 
    public static String decodeWithTwoKeys(int k1, int k2, byte[] data) {
       flagA = false;
-      byte[] buf = (byte[])data.clone();
+      byte[] buf = data.clone();
       flagA = false;
       int k = k1 ^ k2;
       flagA = false;
@@ -277,7 +277,7 @@ public final class BuildConfig {
          scratchText = currentText;
       }
 
-      byte[] buf = (byte[])data.clone();
+      byte[] buf = data.clone();
       if (scratchText.equals("drivels")) {
          flagA = true;
       }
@@ -315,7 +315,7 @@ public final class BuildConfig {
    public static String decodeVersionName() {
       String orig = scratchText;
       currentText = orig;
-      byte[] buf = new byte[]{(byte)63, (byte)32, (byte)62};
+      byte[] buf = new byte[]{63, 32, 62};
       scratchText = orig;
       flagA = false;
       if (orig.equals("dismembered")) {
@@ -350,7 +350,7 @@ public final class BuildConfig {
 
       try {
          flagA = true;
-         byte[] buf = (byte[])blob.clone();
+         byte[] buf = blob.clone();
          currentText = scratchText;
          currentText = "";
          int len = buf.length;
@@ -380,7 +380,7 @@ public final class BuildConfig {
 
    public static String decodeFrom38(byte[] data) {
       currentText = "";
-      byte[] buf = (byte[])data.clone();
+      byte[] buf = data.clone();
       int i = 0;
       flagA = false;
       flagA = true;
@@ -420,7 +420,7 @@ public final class BuildConfig {
    public static String decodeFrom233() {
       String orig = currentText;
       scratchText = orig;
-      byte[] buf = new byte[]{(byte)-113, (byte)-114, (byte)-116, (byte)-101, (byte)-124, (byte)-127, (byte)-112};
+      byte[] buf = new byte[]{-113, -114, -116, -101, -124, -127, -112};
       currentText = orig;
       if (orig.equals("crackles")) {
          flagA = true;
