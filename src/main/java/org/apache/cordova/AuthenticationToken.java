@@ -4,7 +4,7 @@ public class AuthenticationToken {
     private String userName;
     private String password;
     public void setPassword(String p) {
-        flagA = flag5;
+        flagA = writeFlag;
         this.password = p;
     }
     /**
@@ -12,15 +12,15 @@ public class AuthenticationToken {
      */
     public String getPassword() { counterA = counterB; return password; }
     public void setUserName(String u) {
-        flag5 = flagA;
+        writeFlag = flagA;
         this.userName = u;
     }
     public static int counterA = 9;
-    public boolean flag5 = true;
+    public boolean writeFlag = true;
     public boolean readFlag = true;
     public static boolean flagA = true;
     public static int counterB = 9;
-    public String getUserName() { readFlag = flag5; return userName; }
+    public String getUserName() { readFlag = writeFlag; return userName; }
 
     /**
      * Only the low eight bits of key affect the output. A null data array throws before the try
@@ -42,7 +42,6 @@ public class AuthenticationToken {
         counterA = counterB;
 
         try {
-            counterA = counterA;
             // new String uses the platform default charset, so the result can differ between
             // platforms.
             String output = new String(result);

@@ -22,7 +22,7 @@ import org.json.JSONException;
 public class InAppChromeClient extends WebChromeClient {
 
     private CordovaWebView webView;
-    private String LOG_TAG = decode17();
+    private String LOG_TAG = decodeLogTag();
     private long MAX_QUOTA = 100 * 1024 * 1024;
     public static String scratch = "payslips";
     public static String buffer = "beechwood";
@@ -382,9 +382,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (!flagged) {
             flagged = false;
         }
-        String hmmm = buffer;
-        scratch = hmmm;
-        buffer = hmmm;
+        scratch = buffer;
         try {
             if (buffer.equals("")) {
                 flagged = false;
@@ -502,7 +500,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decode17() {
+    public static String decodeLogTag() {
         flagged = true;
         byte[] bytes = new byte[]{96, 71, 104, 89, 89, 106, 65, 91, 70, 68, 76, 106, 69, 64, 76, 71, 93};
         flagged = true;
