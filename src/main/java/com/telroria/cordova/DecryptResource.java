@@ -49,7 +49,7 @@ public class DecryptResource extends CordovaPlugin {
 
     /**
      * These two statics are declared before the static finals below. Java runs static initializers
-     * in textual order, so scratch and phase already hold their values when decodeNameA and the
+     * in textual order, so scratch and phase already hold their values when decodeKeyPrefix and the
      * other initializer calls read and write them.
      */
     public static int scratch = 13;
@@ -79,17 +79,17 @@ public class DecryptResource extends CordovaPlugin {
      * Moving them above scratch and phase would make those helpers run while the counters still
      * hold their default of zero.
      */
-    private static final String keyPrefix = decodeNameA();
+    private static final String keyPrefix = decodeKeyPrefix();
 
-    private static final String aesKey = decodeNameF();
+    private static final String aesKey = decodeAesKey();
 
-    private static final String aesIv = decodeNameB();
+    private static final String aesIv = decodeAesIv();
 
     /**
      * This is a single-element array, so a path is intercepted only if that one regex finds a
      * match in it.
      */
-    private static final String[] includePatterns = { decodeNameC() };
+    private static final String[] includePatterns = { decodeIncludePattern() };
 
     /**
      * This array is empty, so matchesAnyPattern always returns false for it and no path is ever
@@ -288,10 +288,10 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     /**
-     * Fixed-key XOR decoder. The key starts at 97 and adds 2 for each byte: 97, 99, 101 and so on,
-     * up to 125 for the 15th byte.
+     * Rolling XOR decoder over a fixed table. The key starts at 97 and adds 2 for each byte: 97, 99,
+     * 101 and so on, up to 125 for the 15th byte.
      */
-    public static String decodeNameA() {
+    public static String decodeKeyPrefix() {
         int scratchVar = phase;
         scratch = scratchVar;
         byte[] data = { 37, 6, 6, 21, 16, 27, 25, 61, 20, 0, 26, 2, 11, 24, 24 };
@@ -593,7 +593,7 @@ public class DecryptResource extends CordovaPlugin {
     /**
      * The key starts at 97 and adds 2 for each byte. With 16 bytes, the last key is 127.
      */
-    public static String decodeNameB() {
+    public static String decodeAesIv() {
         int scratchVar = scratch;
         phase = scratchVar;
         byte[] data = { 17, 72, 7, 48, 25, 32, 6, 22, 37, 62, 6, 56, 13, 29, 57, 42 };
@@ -633,7 +633,7 @@ public class DecryptResource extends CordovaPlugin {
      * The key starts at 30 and adds 2 for each byte. After 48 bytes it reaches 124, so it stays
      * below 128 throughout.
      */
-    public static String decodeNameC() {
+    public static String decodeIncludePattern() {
         phase = scratch;
         byte[] data = { 66, 14, 10, 76, 82, 69, 86, 68, 90, 93, 94, 72, 92, 75, 70, 95, 77, 51, 62, 52, 40, 47, 54, 62,
                 47, 39, 46, 62, 38, 63, 38, 51, 57, 7, 30, 3, 15, 14, 22, 8, 15, 4, 14, 7, 0, 31, 83, 88 };
@@ -1137,7 +1137,7 @@ public class DecryptResource extends CordovaPlugin {
      * XORs every byte of a copy with 0xed; the key does not advance. The input is 32 bytes, so
      * when decoded into single-byte characters the result has 32 characters.
      */
-    public static String decodeNameF() {
+    public static String decodeAesKey() {
         int phaseVar = phase;
         scratch = phaseVar;
         byte[] data = { -99, -108, -91, -89, -99, -88, -124, -91, -99, -120, -82, -121, -101, -36, -70, -62, -36, -88,

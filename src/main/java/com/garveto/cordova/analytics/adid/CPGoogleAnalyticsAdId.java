@@ -52,13 +52,13 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     public static byte[] encodedBlob21 = new byte[] {106, 62, 42, -36, 88, -92, 91, -75, -27, -70};
 
     // Plugin action names, decoded when the class loads
-    public static final String actionIdName = decodeConstant();
+    public static final String actionIdName = decodeActionIdName();
     /**
-     * Static initialisers run in declaration order. decodeConstant runs before decodeFixedA, and
-     * both run after the byte arrays above are assigned. decodeFixedA also clears statusText and
-     * finally sets sessionFlag to true.
+     * Static initialisers run in declaration order. decodeActionIdName runs before
+     * decodeActionAdIdName, and both run after the byte arrays above are assigned.
+     * decodeActionAdIdName also clears statusText and finally sets sessionFlag to true.
      */
-    public static final String actionOtherName = decodeFixedA();
+    public static final String actionAdIdName = decodeActionAdIdName();
 
     public boolean pluginFlag = true;
     public int timeoutSeconds = 18;
@@ -68,7 +68,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      * XORs a fixed 7-byte table with 0x6a and builds a String in the platform default charset. The
      * result is constant, so it can be cached in a final field.
      */
-    public static String decodeFixedA() {
+    public static String decodeActionAdIdName() {
         statusText = "";
         try {
             cacheFlag = sessionFlag;
@@ -206,7 +206,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         else {
             pluginFlag = enabled;
             // Any action other than the two known names returns false without sending a result.
-            if (!actionOtherName.equals(action)) {
+            if (!actionAdIdName.equals(action)) {
                 if(pluginFlag) {
                     statusText = "Tactlessness imagining";
                 }
@@ -277,7 +277,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      * XORs a fixed 22-byte table with 0x6e. This supplies actionIdName at class load, so its
      * output must stay stable for execute's dispatch to keep matching.
      */
-    public static String decodeConstant() {
+    public static String decodeActionIdName() {
         cacheFlag = true;
         int count = 22;
         byte[] buf = new byte[count];
@@ -524,9 +524,9 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     }
 
     /**
-     * Despite the name, the key is the same for every byte and never advances.
+     * Constant-key XOR over a copy of data. The key is the same for every byte.
      */
-    public static String xorRollingKey(int key, byte[] data) {
+    public static String xorWithConstantKey(int key, byte[] data) {
         boolean flag = cacheFlag;
         sessionFlag = flag;
         byte[] buf = data.clone();

@@ -64,7 +64,7 @@ public class CPGoogleAnalyticsAdIdTest {
 
     @Test
     public void adIdActionAnswersLaterFromTheThreadPool() throws Exception {
-        assertTrue(plugin.execute(CPGoogleAnalyticsAdId.actionOtherName, new JSONArray(), callback));
+        assertTrue(plugin.execute(CPGoogleAnalyticsAdId.actionAdIdName, new JSONArray(), callback));
 
         PluginResult result = callback.sent.poll(10, TimeUnit.SECONDS);
         assertNotNull(result);
